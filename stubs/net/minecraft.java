@@ -102,11 +102,7 @@ public interface minecraft
 		public Item func_77973_b(){return i;}
 	}
 	class BlockItem extends Item{public BlockItem(block.Block b,Properties p){super(p);}}
-	class SpawnEggItem extends Item
-	{
-		public final entity.EntityType<?> type;
-		public SpawnEggItem(entity.EntityType<?> t,int a,int b,Properties p){super(p);type=t;}
-	}
+	class SpawnEggItem extends Item{public SpawnEggItem(entity.EntityType<?> t,int a,int b,Properties p){super(p);}}
 	class ItemUseContext
 	{
 		final world.World w;
@@ -122,6 +118,7 @@ public interface minecraft
 	{
 		public world.World field_70170_p;
 		public boolean field_70128_L;
+		public int field_70172_ad;
 		boolean a;
 		final nbt.CompoundNBT d=new nbt.CompoundNBT();
 		final UUID u=UUID.randomUUID();
@@ -139,10 +136,10 @@ public interface minecraft
 	}
 	class LivingEntity extends Entity
 	{
-		float h=20;
+		float h=20,l;
 		public LivingEntity(EntityType<?> t,world.World w){super(t,w);}
 		public float func_110143_aJ(){return h;}
-		public void func_70097_a(util.DamageSource s,float a){h-=a;}
+		public void func_70097_a(util.DamageSource s,float a){float d=field_70172_ad>10?l:0;if(a>d){h-=a-d;l=a;field_70172_ad=20;}}
 	}
 	enum EntityClassification{MONSTER}
 	class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>>

@@ -50,8 +50,9 @@ public class bcgTest
 		assertSame(Blocks.field_150350_a,koruptsia(Blocks.field_150350_a));
 		w.field_72995_K=true;
 		assertSame(Blocks.field_196658_i,koruptsia(Blocks.field_196658_i));
+		p.func_70097_a(null,12);
 		itemi.ostrie.func_77644_a(null,p,null);
-		assertEquals(10,p.func_110143_aJ(),0);
+		assertEquals(-2,p.func_110143_aJ(),0);
 	}
 	@Test
 	public void vlizane()

@@ -12,7 +12,6 @@ import net.minecraft.entity.passive.PigEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -62,7 +61,7 @@ public class igra
 		p.func_70107_b(0,65,0);
 		w.func_217376_c(p);
 		mobove(w);
-		itemi.coruptsia.onItemUseFirst(new ItemStack(itemi.coruptsia,1),new ItemUseContext(w,new BlockPos(5,64,5)));
+		itemi.coruptsia.onItemUseFirst(null,new ItemUseContext(w,new BlockPos(5,64,5)));
 		for(int i=0;i<1000;i++)tik(p);
 		w.blocks.forEach((k,v)->{if(v!=Blocks.field_196658_i.func_176223_P())System.out.println(k+" "+v.func_177230_c().getRegistryName());});
 		w.entities.values().forEach(e->System.out.println(e.getClass().getSimpleName()+" "+e.func_233580_cy_()));

@@ -41,6 +41,7 @@ public class itemi
 			// Every hit adds a fixed 10 damage from this source on top of the normal attack.
 			public boolean func_77644_a(ItemStack stack,LivingEntity target,LivingEntity attacker)
 			{
+				target.field_70172_ad=0;
 				target.func_70097_a(DamageSource.field_76377_j,10);
 				return false;
 			}
