@@ -98,11 +98,11 @@ public class spawn
 	 * Picks a column up to r blocks away on each axis. With r=40 and kx=0.5, x moves 20. One
 	 * random corruptible block from y 0 to 255 is corrupted; nothing happens if there is none.
 	 */
-	public static void spawncd(net.minecraft.world.World w,int x,int z,int r)
+	public static void spawncd(World w,int x,int z,int r)
 	{
 		double	kx=(Math.random()-0.5)*2,
 				kz=(Math.random()-0.5)*2;
-		x+=((int)(kx*r)); z+=((int)(kz*r));
+		x+=(int)(kx*r); z+=(int)(kz*r);
 		List<BlockPos> l=new ArrayList<>();
 		BlockPos p;
 		for(int y=0;y<256;y++)
@@ -116,11 +116,11 @@ public class spawn
 	 * Same column choice, but it scans from the top and corrupts only the highest corruptible
 	 * block.
 	 */
-	public static void spawncp(net.minecraft.world.World w,int x,int z,int r)
+	public static void spawncp(World w,int x,int z,int r)
 	{
 		double	kx=(Math.random()-0.5)*2,
 				kz=(Math.random()-0.5)*2;
-		x+=((int)(kx*r)); z+=((int)(kz*r));
+		x+=(int)(kx*r); z+=(int)(kz*r);
 		BlockPos p;
 		for(int y=256;y>=0;y--)
 		{
