@@ -213,7 +213,7 @@ public class bcg_2
 	}
 	public static String tag(String s){return bcg_2.id+":"+s;}
 	// counts the stored value down by one per call; true once it has run out
-	public static boolean timer(Entity e,String ime){int i=e.getPersistentData().func_74762_e(ime);if((--i)>=0){e.getPersistentData().func_74768_a(ime,i);return false;}else return true;}
+	public static boolean timer(Entity e,String ime){int i=e.getPersistentData().func_74762_e(ime);if(--i>=0){e.getPersistentData().func_74768_a(ime,i);return false;}else return true;}
 	/**
 	 * A value of n gives n false calls from timer before it turns true.
 	 */

@@ -52,10 +52,9 @@ public class spawn
 			if(e instanceof spawne)
 			{
 				e.func_70106_y();
-				// Math.random() is below 1, so ran is 0, 1 or 2 and the default branch never runs.
+				// Math.random() is below 1, so the choice is 0, 1 or 2 and the default branch never runs.
 				// The pig mob is not among the choices.
-				int ran=(int)(Math.random()*3);
-				switch(ran)
+				switch((int)(Math.random()*3))
 				{
 					case 0:
 					{
